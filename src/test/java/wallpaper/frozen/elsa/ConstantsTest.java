@@ -33,10 +33,11 @@ public class ConstantsTest {
                 String name = type.getSimpleName() + "." + field.getName();
                 assertNull(name + " repeats " + seen.get(id), seen.put(id, name));
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
+                int idType = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                 }
-                assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type byte", (int) typeByte, idType);
             }
         }
         assertTrue(seen.size() > 0);
